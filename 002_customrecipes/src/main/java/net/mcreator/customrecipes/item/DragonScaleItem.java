@@ -1,0 +1,12 @@
+package net.mcreator.customrecipes.item;
+
+import net.mcreator.customrecipes.init.CustomRecipesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DragonScaleItem extends Item {
+	public DragonScaleItem() {
+		// Adds m_41486_ to the usual chain, like the other dragon items.
+		super(new Item.Properties().m_41491_(CustomRecipesModTabs.TAB_CUSTOM_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
