@@ -1,0 +1,5 @@
+// Stand-in for the host: an effect with its duration in ticks and its amplifier.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+}

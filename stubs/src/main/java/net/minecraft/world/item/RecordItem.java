@@ -1,0 +1,25 @@
+// Stand-in for the host: a music disc, with its sound looked up when asked.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+	private final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public SoundEvent getSound() {
+		return sound.get();
+	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
+}
