@@ -32,7 +32,7 @@ class DragonsBreathTest extends Started {
 		assertSame(bucket, source.getBucket());
 		assertSame(CustomRecipesModFluidTypes.DRAGONS_BREATH_TYPE.get(), source.getFluidType());
 		assertSame(CustomRecipesModBlocks.DRAGONS_BREATH.get(), source.getBlock());
-		assertInstanceOf(DragonsBreathBlock.class, source.getBlock());
+		assertSame(source, ((DragonsBreathBlock) source.getBlock()).getFluid());
 		assertSame(source.getFluidType(), flowing.getFluidType());
 		assertSame(source, flowing.getSource());
 		assertSame(flowing, source.getFlowing());

@@ -47,6 +47,8 @@ class WoodRecyclerTest extends Started {
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		assertSame(player, menu.entity);
 		assertEquals(2 + 36, menu.slots.size());
+		WoodRecyclerGUIMenu withoutPosition = CustomRecipesModMenus.WOOD_RECYCLER_GUI.get().create(2, player.m_150109_(), null);
+		assertEquals(List.of(0, 0, 0), List.of(withoutPosition.x, withoutPosition.y, withoutPosition.z));
 		assertNull(rightClick(new Player(new Level(true)), new BlockPos(0, 0, 0)));
 	}
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-public class Level implements LevelAccessor, BlockGetter {
+public class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
