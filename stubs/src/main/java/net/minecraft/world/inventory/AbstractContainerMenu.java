@@ -10,12 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final MenuType<?> type;
-	public final int containerId;
-
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.containerId = id;
 	}
 
 	protected Slot m_38897_(Slot slot) {
