@@ -76,6 +76,12 @@ class WoodRecyclerTest extends Started {
 		menu.get().get(1).m_5852_(new ItemStack(chippings, 64));
 		player.tick();
 		assertEquals(List.of(3, 64), counts(menu, chippings));
+		menu.get().get(1).m_5852_(new ItemStack(chippings, 61));
+		player.tick();
+		assertEquals(List.of(3, 61), counts(menu, chippings));
+		menu.get().get(1).m_5852_(new ItemStack(Items.f_42446_, 10));
+		player.tick();
+		assertEquals(List.of(3, 10), counts(menu, Items.f_42446_));
 		menu.get().get(0).m_5852_(new ItemStack(chippings, 5));
 		menu.get().get(1).m_5852_(ItemStack.f_41583_);
 		player.tick();

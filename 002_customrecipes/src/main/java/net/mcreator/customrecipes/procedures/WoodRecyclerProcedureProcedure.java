@@ -16,7 +16,8 @@ public class WoodRecyclerProcedureProcedure {
 		if (entity == null)
 			return;
 		// Reads the stack count of menu slot sltid, or 0 unless the entity is a ServerPlayer whose
-		// menu supplies a Map of slots. Runs only while slot 1 is not at 64.
+		// menu supplies a Map of slots. Runs only while slot 1 has room for 4 more (at most 60)
+		// and is empty or holds wood chippings.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
@@ -33,10 +34,13 @@ public class WoodRecyclerProcedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) != 64) {
+		}.getAmount(1) <= 60) {
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42398_
+					&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(1)).m_7993_().m_41619_()
+							? ((Slot) _sltOut.get(1)).m_7993_().m_41720_()
+							: CustomRecipesModItems.WOOD_CHIPPINGS.get()) == CustomRecipesModItems.WOOD_CHIPPINGS.get()) {
 				{
 					// Takes one from slot 0 before slot 1 is refilled.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
