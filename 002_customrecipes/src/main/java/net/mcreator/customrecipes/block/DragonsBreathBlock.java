@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -20,7 +19,7 @@ public class DragonsBreathBlock extends LiquidBlock {
 	public DragonsBreathBlock() {
 		// The fluid is passed as a supplier because the fluid entry may not exist yet when this
 		// block is constructed.
-		super(() -> (FlowingFluid) CustomRecipesModFluids.DRAGONS_BREATH.get(),
+		super(() -> CustomRecipesModFluids.DRAGONS_BREATH.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
